@@ -1,0 +1,26 @@
+package net.mcreator.alexsarmoury.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class AlexsArmouryModTabs {
+	
+	public static CreativeModeTab TAB_ALEXS_ARMOURY;
+	
+	public static void load() {
+		TAB_ALEXS_ARMOURY = new CreativeModeTab("tabalexs_armoury") {
+			
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) AlexsArmouryModBlocks.ARMOURERS_TABLE.get());
+			}
+			
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+	
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alexsarmoury.procedures;
+
+import net.mcreator.alexsarmoury.AlexsArmouryMod;
+import net.mcreator.alexsarmoury.init.AlexsArmouryModMobEffects;
+import net.mcreator.alexsarmoury.network.AlexsArmouryModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GlaiveMainHandSwingFatigueProcedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null) return;
+        if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandGlaive) {
+            AlexsArmouryMod.queueServerWork(10, () -> {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), Integer.MAX_VALUE, 0, false, true));
+            });
+        } else if (!((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandGlaive)) {
+            if (entity instanceof LivingEntity _entity)
+                _entity.m_21195_(AlexsArmouryModMobEffects.SWING_FATIGUE.get());
+            // Restore the base attack speed
+            if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+                entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+                        entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+                        entity.f_19853_.m_7654_(), entity), ("/attribute @p minecraft:generic.attack_speed base set 4"));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package net.mcreator.alexsarmoury.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HalberdTooltipProcedure {
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltiptext) {
+		execute(null, itemstack, tooltiptext);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltiptext) {
+		if (tooltiptext == null)
+			return;
+		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:halberds")))) {
+			if (Screen.m_96638_()) {
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line1").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line2").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line3").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line4").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line5").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line6").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_ability_line7").getString()));
+			} else if (Screen.m_96637_()) {
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_penalty_line1").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_penalty_line2").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.halberd_penalty_line3").getString()));
+			} else {
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.shift_button_held").getString()));
+				tooltiptext.add(Component.m_237113_(Component.m_237115_("tooltip.control_button_held").getString()));
+			}
+		}
+	}
+}

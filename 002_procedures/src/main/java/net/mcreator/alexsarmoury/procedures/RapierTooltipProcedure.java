@@ -1,0 +1,46 @@
+package net.mcreator.alexsarmoury.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RapierTooltipProcedure {
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:rapiers")))) {
+			if (Screen.m_96638_()) {
+				tooltip.add(Component.m_237113_("\u00A76Disarming Swing ability"));
+				tooltip.add(Component.m_237113_("\u00A79Attacking your target"));
+				tooltip.add(Component.m_237113_("\u00A79has a \u00A720.15 \u00A7r\u00A79chance to disarm"));
+				tooltip.add(Component.m_237113_("\u00A79your targets main hand"));
+				tooltip.add(Component.m_237113_("\u00A7r"));
+				tooltip.add(Component.m_237113_("\u00A76Dodge ability"));
+				tooltip.add(Component.m_237113_("\u00A79Right click to dodge in the"));
+				tooltip.add(Component.m_237113_("\u00A79direction you're moving"));
+			} else {
+				tooltip.add(Component.m_237113_("\u00A77\u00A7o+ Shift for abilities tooltip"));
+			}
+		}
+	}
+}
