@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2's net.minecraft.world.food.FoodProperties.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturationModifier;
+	public final boolean canAlwaysEat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+		}
+	}
+}
