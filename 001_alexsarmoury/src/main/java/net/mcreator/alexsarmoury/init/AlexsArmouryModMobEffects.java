@@ -3,6 +3,7 @@ package net.mcreator.alexsarmoury.init;
 import net.mcreator.alexsarmoury.potion.FuryMobEffect;
 import net.mcreator.alexsarmoury.potion.HardHitterMobEffect;
 import net.mcreator.alexsarmoury.potion.RampageMobEffect;
+import net.mcreator.alexsarmoury.potion.ReachMobEffect;
 import net.mcreator.alexsarmoury.potion.SwingFatigueMobEffect;
 import net.mcreator.alexsarmoury.potion.WhirlwindMobEffect;
 import net.mcreator.alexsarmoury.potion.WideSweepMobEffect;
@@ -20,4 +21,5 @@ public class AlexsArmouryModMobEffects {
 	public static final RegistryObject<MobEffect> RAMPAGE = REGISTRY.register("rampage", () -> new RampageMobEffect());
 	public static final RegistryObject<MobEffect> WHIRLWIND = REGISTRY.register("whirlwind", () -> new WhirlwindMobEffect());
 	public static final RegistryObject<MobEffect> HARD_HITTER = REGISTRY.register("hard_hitter", () -> new HardHitterMobEffect());
+	public static final RegistryObject<MobEffect> REACH = REGISTRY.register("reach", () -> new ReachMobEffect());
 }

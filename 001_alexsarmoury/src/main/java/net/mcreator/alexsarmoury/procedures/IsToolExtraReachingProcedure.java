@@ -36,7 +36,7 @@ public class IsToolExtraReachingProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.mainHandHalberd = _setval;
+							capability.halberdExtraReach = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -47,7 +47,7 @@ public class IsToolExtraReachingProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.mainHandHalberd = _setval;
+							capability.halberdExtraReach = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
