@@ -2,13 +2,21 @@ package net.mcreator.alexsarmoury.item;
 
 import net.mcreator.alexsarmoury.init.AlexsArmouryModTabs;
 import net.mcreator.alexsarmoury.procedures.DoubleAxeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.alexsarmoury.procedures.DoubleAxeOnPlayerStoppedUsingProcedure;
+import net.mcreator.alexsarmoury.procedures.DoubleAxeToolInHandTickProcedure;
+import net.mcreator.alexsarmoury.procedures.DoubleAxeToolInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class GoldenDoubleAxeItem extends AxeItem {
 	public GoldenDoubleAxeItem() {
@@ -37,6 +45,33 @@ public class GoldenDoubleAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
 			}
 		}, 1, (float) -3.5, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(itemstack);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		super.m_5551_(itemstack, world, entityLiving, timeLeft);
+		DoubleAxeOnPlayerStoppedUsingProcedure.execute(world, entityLiving);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DoubleAxeToolInHandTickProcedure.execute(entity);
+		DoubleAxeToolInInventoryTickProcedure.execute(entity);
 	}
 
 	@Override

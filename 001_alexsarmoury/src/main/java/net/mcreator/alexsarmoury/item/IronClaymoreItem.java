@@ -1,0 +1,77 @@
+package net.mcreator.alexsarmoury.item;
+
+import net.mcreator.alexsarmoury.init.AlexsArmouryModTabs;
+import net.mcreator.alexsarmoury.procedures.ClaymoreOnPlayerStoppedUsingProcedure;
+import net.mcreator.alexsarmoury.procedures.ClaymoreRightclickedProcedure;
+import net.mcreator.alexsarmoury.procedures.ClaymoreToolInHandTickProcedure;
+import net.mcreator.alexsarmoury.procedures.ClaymoreToolInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class IronClaymoreItem extends SwordItem {
+	public IronClaymoreItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_6672_(hand);
+		ClaymoreRightclickedProcedure.execute(entity);
+		return InteractionResultHolder.m_19096_(itemstack);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		super.m_5551_(itemstack, world, entityLiving, timeLeft);
+		ClaymoreOnPlayerStoppedUsingProcedure.execute(world, entityLiving);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ClaymoreToolInHandTickProcedure.execute(entity);
+		ClaymoreToolInInventoryTickProcedure.execute(entity);
+	}
+}
