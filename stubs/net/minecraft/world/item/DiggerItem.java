@@ -5,12 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamageBase, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageBase + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

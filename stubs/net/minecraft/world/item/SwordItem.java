@@ -5,12 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageBase, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageBase + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {
