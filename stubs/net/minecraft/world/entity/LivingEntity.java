@@ -86,10 +86,6 @@ public class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(f_19853_, this, useItemRemaining);
@@ -124,10 +120,6 @@ public class LivingEntity extends Entity {
 			m_8095_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
@@ -152,10 +144,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	protected void tickEffects() {

@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	public final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -32,7 +31,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -108,10 +106,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	@Override

@@ -115,10 +115,6 @@ public final class ItemStack {
 		return tag.contains(m_41720_());
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -11,10 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageBase + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float attackDamageBonus() {
 		return attackDamage;
