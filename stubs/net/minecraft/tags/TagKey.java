@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.tags.TagKey: membership read from data/<namespace>/tags/<folder>/<path>.json.
+// Stand-in for Minecraft 1.19.2's net.minecraft.tags.TagKey: membership read from data/<namespace>/tags/<folder>/<path>.json of a loaded data pack.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -18,6 +18,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public record TagKey<T>(IForgeRegistry<T> registry, String folder, ResourceLocation location) {
 	private static final Map<String, Set<String>> LOADED = new HashMap<>();
+	private static final Set<String> NAMESPACES = new HashSet<>();
+
+	/** Makes the tag files of the namespace's data pack readable. */
+	public static void load(String namespace) {
+		NAMESPACES.add(namespace);
+	}
 
 	public boolean contains(T value) {
 		ResourceLocation key = registry.getKey(value);
@@ -25,6 +31,8 @@ public record TagKey<T>(IForgeRegistry<T> registry, String folder, ResourceLocat
 	}
 
 	private static Set<String> values(String folder, ResourceLocation tag) {
+		if (!NAMESPACES.contains(tag.m_135827_()))
+			return Set.of();
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		Set<String> values = LOADED.get(file);
 		if (values != null)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's mod loading (net.minecraftforge.fml.ModLoader): finds the @Mod class named by META-INF/mods.toml, registers its event subscribers and fires the loading events.
+// Stand-in for Forge 43's mod loading (net.minecraftforge.fml.ModLoader): finds the @Mod class named by META-INF/mods.toml, registers its event subscribers, loads its resources where it has pack.mcmeta and fires the loading events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.locale.Language;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,7 +65,11 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		MODS.put(modId, mod);
-		Language.load(modId);
+		if (ModLoader.class.getClassLoader().getResource("pack.mcmeta") != null) {
+			Language.load(modId);
+			TagKey.load(modId);
+		} else
+			System.err.println("[Forge] Mod " + modId + " has no pack.mcmeta: its resources are broken and are not loaded");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
