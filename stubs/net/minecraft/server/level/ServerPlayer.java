@@ -96,6 +96,13 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	/** Shift-clicking a slot of the open menu: the host asks the menu to move it until it moves nothing more. */
+	public void shiftClick(Slot slot) {
+		ItemStack moved = f_36096_.m_7648_(this, slot.f_40219_);
+		while (!moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_())
+			moved = f_36096_.m_7648_(this, slot.f_40219_);
+	}
+
 	/** The lines shown when hovering the stack: its name, then what the tooltip event adds. */
 	public List<Component> hover(ItemStack stack) {
 		List<Component> lines = new ArrayList<>();

@@ -31,6 +31,14 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+	/** After a shift-click moved the stack: a plain slot has no crafting to record. */
+	public void m_40234_(ItemStack moved, ItemStack before) {
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.alexsarmoury.client.gui.ArmourerTableScreen;
 import net.mcreator.alexsarmoury.init.AlexsArmouryModBlocks;
 import net.mcreator.alexsarmoury.world.inventory.ArmourerTableMenu;
+import net.mcreator.alexsarmoury.world.inventory.TanningRackGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -89,5 +90,28 @@ class ArmourersTableTest extends GameTest {
 		assertEquals(3, inInventory(SHAFT.get()));
 		assertEquals(2, inInventory(Items.f_42416_));
 		assertEquals(0, inInventory(IRON_BATTLESTAFF.get()));
+	}
+
+	@Test
+	void shiftClickMovesTheTableResultAndARackHideAndReturns() {
+		openWithBattlestaffRecipe();
+		slots.get(2).m_7993_().m_41764_(2);
+		player.shiftClick(slots.get(10));
+		assertEquals(1, inInventory(IRON_BATTLESTAFF.get()));
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		for (int i : new int[] { 3, 5, 7, 8 })
+			assertTrue(slots.get(i).m_7993_().m_41619_(), "slot " + i);
+		player.m_6915_();
+		BlockPos pos = new BlockPos(4, 64, 0);
+		level.m_7731_(pos, AlexsArmouryModBlocks.TANNING_RACK.get().m_49966_(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos);
+		slots = ((TanningRackGuiMenu) player.f_36096_).get();
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42454_, 3));
+		player.shiftClick(player.f_36096_.f_38839_.stream().filter(slot -> slot.m_7993_().m_41720_() == Items.f_42454_).findFirst().get());
+		assertEquals(0, inInventory(Items.f_42454_));
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
+		tick(1);
+		assertSame(LEATHER_STRIP.get(), slots.get(2).m_7993_().m_41720_());
+		assertSame(LEATHER_PLATE.get(), slots.get(3).m_7993_().m_41720_());
 	}
 }

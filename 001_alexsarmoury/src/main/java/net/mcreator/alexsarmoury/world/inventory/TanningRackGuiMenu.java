@@ -76,6 +76,38 @@ public class TanningRackGuiMenu extends AbstractContainerMenu implements Supplie
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 3) {
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.m_38903_(itemstack1, 3 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 3, 3 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		playerIn.m_150109_().m_150079_(internal.m_8016_(0));
