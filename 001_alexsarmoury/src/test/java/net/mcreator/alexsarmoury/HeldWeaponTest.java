@@ -35,7 +35,7 @@ class HeldWeaponTest extends GameTest {
 			tick(12);
 			assertTrue(player.m_21023_(SWING_FATIGUE.get()), weapon::toString);
 			assertTrue(flag.test(variables()));
-			commands().clear();
+			sent("/attribute @p minecraft:generic.attack_speed base set 2.7");
 			hold(weapon, EMPTY);
 			tick(1);
 			assertFalse(player.m_21023_(SWING_FATIGUE.get()));
