@@ -65,8 +65,12 @@ class AbilityTest extends GameTest {
 		player.useItem(MAIN);
 		assertTrue(horse.m_21023_(MobEffects.f_19596_));
 		assertEquals(5, lance.enchantments.get(Enchantments.f_44980_));
+		ItemStack dagger = stack(IRON_DAGGER);
+		player.m_150109_().f_35974_.set(1, dagger);
+		player.m_150109_().f_35977_ = 1;
 		tick(60);
 		assertEquals(1, lance.enchantments.get(Enchantments.f_44980_));
+		assertNull(dagger.enchantments.get(Enchantments.f_44980_));
 		assertTrue(cooling(lance));
 		tick(340);
 		assertFalse(cooling(lance));

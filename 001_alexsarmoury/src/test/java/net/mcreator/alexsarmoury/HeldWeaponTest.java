@@ -41,6 +41,13 @@ class HeldWeaponTest extends GameTest {
 			assertFalse(player.m_21023_(SWING_FATIGUE.get()));
 			assertFalse(flag.test(variables()));
 			sent("/attribute @p minecraft:generic.attack_speed base set 4");
+			hold(weapon, stack(IRON_DAGGER));
+			tick(1);
+			hold(weapon, EMPTY);
+			tick(1);
+			commands().clear();
+			tick(11);
+			assertFalse(commands().contains("/attribute @p minecraft:generic.attack_speed base set 2.7"), weapon::toString);
 		});
 	}
 
@@ -96,6 +103,13 @@ class HeldWeaponTest extends GameTest {
 		tick(1);
 		assertFalse(variables().isPlayerGrounded);
 		sent("/attribute @p minecraft:generic.knockback_resistance base set 0.0", "/attribute @p minecraft:generic.armor_toughness base set 0");
+		player.useItem(InteractionHand.MAIN_HAND);
+		tick(6);
+		assertTrue(variables().isPlayerGrounded);
+		hold(stack(IRON_DAGGER), EMPTY);
+		tick(1);
+		assertFalse(variables().isPlayerGrounded);
+		sent("/attribute @p minecraft:generic.knockback_resistance base set 0.0", "/attribute @p minecraft:generic.armor_toughness base set 0");
 	}
 
 	@Test
@@ -105,6 +119,12 @@ class HeldWeaponTest extends GameTest {
 		assertTrue(variables().isPlayerSwordandBoard);
 		sent("/attribute @p minecraft:generic.armor base set 2");
 		hold(stack(IRON_DAGGER), EMPTY);
+		tick(1);
+		assertFalse(variables().isPlayerSwordandBoard);
+		sent("/attribute @p minecraft:generic.armor base set 0");
+		hold(stack(IRON_DAGGER), new ItemStack(Items.f_42740_));
+		tick(1);
+		hold(EMPTY, EMPTY);
 		tick(1);
 		assertFalse(variables().isPlayerSwordandBoard);
 		sent("/attribute @p minecraft:generic.armor base set 0");

@@ -53,6 +53,9 @@ class WeaponHitTest extends GameTest {
 	@Test
 	void rapierDisarmsTheTarget() {
 		ServerPlayer bob = server.addPlayer("Bob");
+		ItemStack spare = stack(IRON_DAGGER);
+		bob.m_150109_().f_35974_.set(0, spare);
+		bob.m_150109_().f_35977_ = 1;
 		bob.m_21008_(InteractionHand.MAIN_HAND, stack(IRON_DAGGER));
 		hold(stack(IRON_RAPIER), ItemStack.f_41583_);
 		for (int i = 0; i < 200 && !bob.m_21205_().m_41619_(); i++) {
@@ -62,6 +65,7 @@ class WeaponHitTest extends GameTest {
 		assertTrue(bob.m_21205_().m_41619_());
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == IRON_DAGGER.get()));
 		assertTrue(bob.m_21023_(MobEffects.f_19613_));
+		assertEquals(1, spare.m_41613_());
 	}
 
 	@Test

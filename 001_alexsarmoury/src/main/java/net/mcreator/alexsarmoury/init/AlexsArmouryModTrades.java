@@ -37,7 +37,7 @@ public class AlexsArmouryModTrades {
             event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack((ItemLike) AlexsArmouryModItems.MACE_PATTERN.get()), 3, 30, 0.7f));
             event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack((ItemLike) AlexsArmouryModItems.SICKLE_PATTERN.get()), 3, 30, 0.7f));
             event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack((ItemLike) AlexsArmouryModItems.LANCE_PATTERN.get()), 3, 30, 0.7f));
-            event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack((ItemLike) AlexsArmouryModItems.WHIP_PATTERN.get()), 30, 30, 0.7f));
+            event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack((ItemLike) AlexsArmouryModItems.WHIP_PATTERN.get()), 3, 30, 0.7f));
         }
     }
 }

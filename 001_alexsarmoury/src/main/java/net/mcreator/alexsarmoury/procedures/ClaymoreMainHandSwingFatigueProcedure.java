@@ -17,7 +17,7 @@ public class ClaymoreMainHandSwingFatigueProcedure {
 			return;
 		if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandClaymore) {
 			AlexsArmouryMod.queueServerWork(10, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandClaymore)
 					_entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), Integer.MAX_VALUE, 0, false, true));
 			});
 		} else if (!(entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandClaymore) {

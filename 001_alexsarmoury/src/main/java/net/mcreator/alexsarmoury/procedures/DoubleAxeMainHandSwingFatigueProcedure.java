@@ -18,7 +18,7 @@ public class DoubleAxeMainHandSwingFatigueProcedure {
 		if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables()))
 				.mainHandDoubleAxe) {
 			AlexsArmouryMod.queueServerWork(10, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandDoubleAxe)
 					_entity.m_7292_(new MobEffectInstance((AlexsArmouryModMobEffects.SWING_FATIGUE.get()), Integer.MAX_VALUE, 0, false, true));
 			});
 		} else if (!((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables()))

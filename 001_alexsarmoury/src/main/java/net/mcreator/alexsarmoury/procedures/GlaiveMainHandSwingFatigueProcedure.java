@@ -17,7 +17,7 @@ public class GlaiveMainHandSwingFatigueProcedure {
         if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandGlaive) {
             AlexsArmouryMod.queueServerWork(10, () -> {
-                if (entity instanceof LivingEntity _entity)
+                if (entity instanceof LivingEntity _entity && (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandGlaive)
                     _entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), Integer.MAX_VALUE, 0, false, true));
             });
         } else if (!((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

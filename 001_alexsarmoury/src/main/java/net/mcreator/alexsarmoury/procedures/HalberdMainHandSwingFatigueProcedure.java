@@ -17,7 +17,7 @@ public class HalberdMainHandSwingFatigueProcedure {
 			return;
 		if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandHalberd) {
 			AlexsArmouryMod.queueServerWork(10, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandHalberd)
 					_entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), 2147483647, 0, false, true));
 			});
 		} else if (!(entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandHalberd) {

@@ -67,9 +67,7 @@ public class IsPlayerSwordAndBoardCheckProcedure {
 					});
 				}
 				ShieldInOffHandCheckProcedure.execute(entity);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))
-					.m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:shields")))
-					&& (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).isPlayerSwordandBoard
+			} else if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).isPlayerSwordandBoard
 					&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:swords")))) {
 				{
 					boolean _setval = false;

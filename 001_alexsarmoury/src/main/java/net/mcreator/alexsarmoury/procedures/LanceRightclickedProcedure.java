@@ -28,6 +28,7 @@ public class LanceRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:lances")))) {
 			if ((entity.m_20202_() instanceof Horse)) {
 				lanceed = true;
+				ItemStack lanceStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -44,13 +45,13 @@ public class LanceRightclickedProcedure {
 						{
 							AlexsArmouryMod.queueServerWork(60, () -> {
 								{
-									Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_(lanceStack);
 									if (_ench.containsKey(Enchantments.f_44980_)) {
 										_ench.remove(Enchantments.f_44980_);
-										EnchantmentHelper.m_44865_(_ench, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										EnchantmentHelper.m_44865_(_ench, lanceStack);
 									}
 								}
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 1);
+								lanceStack.m_41663_(Enchantments.f_44980_, 1);
 							});
 						}
 					} else if (lanceLevel == 2) {
@@ -65,13 +66,13 @@ public class LanceRightclickedProcedure {
 						{
 							AlexsArmouryMod.queueServerWork(60, () -> {
 								{
-									Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_(lanceStack);
 									if (_ench.containsKey(Enchantments.f_44980_)) {
 										_ench.remove(Enchantments.f_44980_);
-										EnchantmentHelper.m_44865_(_ench, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										EnchantmentHelper.m_44865_(_ench, lanceStack);
 									}
 								}
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 2);
+								lanceStack.m_41663_(Enchantments.f_44980_, 2);
 							});
 						}
 					}
@@ -81,10 +82,10 @@ public class LanceRightclickedProcedure {
 					{
 						AlexsArmouryMod.queueServerWork(60, () -> {
 							{
-								Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_(lanceStack);
 								if (_ench.containsKey(Enchantments.f_44980_)) {
 									_ench.remove(Enchantments.f_44980_);
-									EnchantmentHelper.m_44865_(_ench, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+									EnchantmentHelper.m_44865_(_ench, lanceStack);
 								}
 							}
 						});
