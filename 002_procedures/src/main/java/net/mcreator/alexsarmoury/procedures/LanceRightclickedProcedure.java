@@ -28,6 +28,7 @@ public class LanceRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:lances")))) {
 			Horse = entity.m_20202_() instanceof Horse;
 			if (Horse) {
+				ItemStack lanceStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// Temporarily raise Knockback to V for 60 ticks, then restore the previous level
@@ -44,13 +45,13 @@ public class LanceRightclickedProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 5);
 						AlexsArmouryMod.queueServerWork(60, () -> {
 							{
-								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(lanceStack);
 								if (_enchantments.containsKey(Enchantments.f_44980_)) {
 									_enchantments.remove(Enchantments.f_44980_);
-									EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+									EnchantmentHelper.m_44865_(_enchantments, lanceStack);
 								}
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 1);
+							lanceStack.m_41663_(Enchantments.f_44980_, 1);
 						});
 					} else if (Knockback_O == 2.0) {
 						{
@@ -63,13 +64,13 @@ public class LanceRightclickedProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 5);
 						AlexsArmouryMod.queueServerWork(60, () -> {
 							{
-								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(lanceStack);
 								if (_enchantments.containsKey(Enchantments.f_44980_)) {
 									_enchantments.remove(Enchantments.f_44980_);
-									EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+									EnchantmentHelper.m_44865_(_enchantments, lanceStack);
 								}
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 2);
+							lanceStack.m_41663_(Enchantments.f_44980_, 2);
 						});
 					}
 				}
@@ -77,10 +78,10 @@ public class LanceRightclickedProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 5);
 					AlexsArmouryMod.queueServerWork(60, () -> {
 						{
-							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(lanceStack);
 							if (_enchantments.containsKey(Enchantments.f_44980_)) {
 								_enchantments.remove(Enchantments.f_44980_);
-								EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
+								EnchantmentHelper.m_44865_(_enchantments, lanceStack);
 							}
 						}
 					});
