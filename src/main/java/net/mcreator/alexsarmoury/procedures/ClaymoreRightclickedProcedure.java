@@ -15,7 +15,7 @@ public class ClaymoreRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.WIDE_SWEEP.get(), 320, 0));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
 		}
 	}
 }

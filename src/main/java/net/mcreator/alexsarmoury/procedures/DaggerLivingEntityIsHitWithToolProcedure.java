@@ -31,7 +31,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			// Off-hand dagger follow-up: swing after 5 ticks, damage by tier after 7 ticks
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == AlexsArmouryModItems.GOLDEN_DAGGER.get()) {
 				AlexsArmouryMod.queueServerWork(5, () -> {
 					if (sourceentity instanceof LivingEntity _entity)
@@ -50,7 +50,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 				AlexsArmouryMod.queueServerWork(7, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 6);
 				});
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == AlexsArmouryModItems.IRON_DAGGER.get()) {
 				AlexsArmouryMod.queueServerWork(5, () -> {
 					if (sourceentity instanceof LivingEntity _entity)
@@ -69,7 +69,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 				AlexsArmouryMod.queueServerWork(7, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 7);
 				});
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == AlexsArmouryModItems.DIAMOND_DAGGER.get()) {
 				AlexsArmouryMod.queueServerWork(5, () -> {
 					if (sourceentity instanceof LivingEntity _entity)
@@ -88,7 +88,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
 				AlexsArmouryMod.queueServerWork(7, () -> {
 					entity.m_6469_(DamageSource.f_19318_, 8);
 				});
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == AlexsArmouryModItems.NETHERITE_DAGGER.get()) {
 				AlexsArmouryMod.queueServerWork(5, () -> {
 					if (sourceentity instanceof LivingEntity _entity)

@@ -31,7 +31,7 @@ public class IsPlayerBlockingResistanceProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:broadswords")))
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:broadswords")))
 					|| (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).isPlayerGrounded) {
 				if (!(entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).isPlayerGrounded) {
 					if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21254_()) && entity.m_6144_()) {

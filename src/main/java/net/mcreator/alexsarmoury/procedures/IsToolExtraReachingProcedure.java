@@ -31,7 +31,7 @@ public class IsToolExtraReachingProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:halberds")))) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:halberds")))) {
 				if (!(entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).halberdExtraReach) {
 					{
 						boolean _setval = true;
@@ -42,7 +42,7 @@ public class IsToolExtraReachingProcedure {
 					}
 					ExtraReachCheckProcedure.execute(entity);
 				}
-			} else if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:halberds")))) {
+			} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:halberds")))) {
 				if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).halberdExtraReach) {
 					{
 						boolean _setval = false;

@@ -23,17 +23,17 @@ public class LanceRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean lanceed = false;
-		double lanceLevel = 0;
+		boolean ridingHorse = false;
+		double knockbackLevel = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:lances")))) {
 			if ((entity.m_20202_() instanceof Horse)) {
-				lanceed = true;
+				ridingHorse = true;
 				ItemStack lanceStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					lanceLevel = (double) (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-					if (lanceLevel == 1) {
+					knockbackLevel = (double) (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+					if (knockbackLevel == 1) {
 						{
 							Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 							if (_ench.containsKey(Enchantments.f_44980_)) {
@@ -54,7 +54,7 @@ public class LanceRightclickedProcedure {
 								lanceStack.m_41663_(Enchantments.f_44980_, 1);
 							});
 						}
-					} else if (lanceLevel == 2) {
+					} else if (knockbackLevel == 2) {
 						{
 							Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 							if (_ench.containsKey(Enchantments.f_44980_)) {
@@ -96,7 +96,7 @@ public class LanceRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 400);
 			}
-			if (lanceed == false) {
+			if (ridingHorse == false) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))

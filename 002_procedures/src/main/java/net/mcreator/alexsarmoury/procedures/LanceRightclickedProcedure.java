@@ -23,18 +23,18 @@ public class LanceRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Horse = false;
-		double Knockback_O = 0;
+		boolean ridingHorse = false;
+		double knockbackLevel = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:lances")))) {
-			Horse = entity.m_20202_() instanceof Horse;
-			if (Horse) {
+			ridingHorse = entity.m_20202_() instanceof Horse;
+			if (ridingHorse) {
 				ItemStack lanceStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// Temporarily raise Knockback to V for 60 ticks, then restore the previous level
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44980_, entity instanceof LivingEntity _mainHLE ? _mainHLE.m_21205_() : ItemStack.f_41583_) != 0) == true) {
-					Knockback_O = EnchantmentHelper.m_44843_(Enchantments.f_44980_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					if (Knockback_O == 1.0) {
+					knockbackLevel = EnchantmentHelper.m_44843_(Enchantments.f_44980_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					if (knockbackLevel == 1.0) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 							if (_enchantments.containsKey(Enchantments.f_44980_)) {
@@ -53,7 +53,7 @@ public class LanceRightclickedProcedure {
 							}
 							lanceStack.m_41663_(Enchantments.f_44980_, 1);
 						});
-					} else if (Knockback_O == 2.0) {
+					} else if (knockbackLevel == 2.0) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 							if (_enchantments.containsKey(Enchantments.f_44980_)) {
@@ -91,7 +91,7 @@ public class LanceRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 400);
 			}
-			if (!Horse) {
+			if (!ridingHorse) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
