@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ToolAction;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	/** The enchantments and potion the game keeps in the stack's tag. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public Potion potion;

@@ -2,7 +2,6 @@ package net.mcreator.alexsarmoury.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AlexsArmouryModTabs {
 	
@@ -13,7 +12,7 @@ public class AlexsArmouryModTabs {
 			
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AlexsArmouryModBlocks.ARMOURERS_TABLE.get());
+				return new ItemStack(AlexsArmouryModBlocks.ARMOURERS_TABLE.get());
 			}
 			
 			@Override

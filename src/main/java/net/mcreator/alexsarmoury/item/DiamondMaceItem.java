@@ -36,7 +36,7 @@ public class DiamondMaceItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
-		}, 1, (float) -3, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY));
+		}, 1, -3, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class NetheriteMaceItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY).m_41486_());
+		}, 1, -3f, new Item.Properties().m_41491_(AlexsArmouryModTabs.TAB_ALEXS_ARMOURY).m_41486_());
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class DiamondWhipExtraReachProcedure {
 				{
 					boolean _setval = (true);
 					entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AlexsArmouryModVariables.PlayerVariables) capability).diamondWhipExtraReach = _setval;
+						capability.diamondWhipExtraReach = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -47,7 +47,7 @@ public class DiamondWhipExtraReachProcedure {
 				{
 					boolean _setval = (false);
 					entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AlexsArmouryModVariables.PlayerVariables) capability).diamondWhipExtraReach = _setval;
+						capability.diamondWhipExtraReach = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -33,7 +33,7 @@ public class FistRightclickedProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
-                                new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, (float) 4, (float) 1);
+                                new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, 4, 1);
                     } else {
                         _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
                                 new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, 4, 1, false);
@@ -49,7 +49,7 @@ public class FistRightclickedProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(
-                                    new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, (float) 4, (float) 1.5);
+                                    new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, 4, (float) 1.5);
                         } else {
                             _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
                                     new ResourceLocation("alexs_armoury:hard_hitter")), SoundSource.NEUTRAL, 4, (float) 1.5, false);

@@ -3,7 +3,6 @@ package net.mcreator.alexsarmoury.procedures;
 import net.mcreator.alexsarmoury.AlexsArmouryMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -27,17 +26,17 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:double_jump")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:double_jump")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:double_jump")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:double_jump")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.65, entity.m_20184_().m_7094_()));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50191_) {
@@ -45,10 +44,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -66,11 +65,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									(float) 0.4, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, (float) 0.4, 1, false);
 						}
 					}
@@ -83,7 +82,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			});
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50703_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50702_) {
@@ -91,10 +90,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -112,11 +111,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									(float) 0.4, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, (float) 0.4, 1, false);
 						}
 					}
@@ -129,7 +128,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			});
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50653_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50704_) {
@@ -137,10 +136,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -158,11 +157,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									(float) 0.4, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, (float) 0.4, 1, false);
 						}
 					}
@@ -175,7 +174,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			});
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152539_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152538_) {
@@ -183,10 +182,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -204,11 +203,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									(float) 0.4, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, (float) 0.4, 1, false);
 						}
 					}
@@ -221,7 +220,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			});
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50130_) {
@@ -229,10 +228,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -250,11 +249,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									(float) 0.4, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, (float) 0.4, 1, false);
 						}
 					}
@@ -267,7 +266,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			});
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50570_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50571_) {
@@ -275,10 +274,10 @@ public class KatanaRightclickedOnBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")), SoundSource.NEUTRAL,
 								(float) 2.5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_swing")),
 								SoundSource.NEUTRAL, (float) 2.5, 1, false);
 					}
 				}
@@ -397,11 +396,11 @@ public class KatanaRightclickedOnBlockProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")), SoundSource.NEUTRAL,
 									2, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:katana_shimmer")),
 									SoundSource.NEUTRAL, 2, 1, false);
 						}
 					}
@@ -414,7 +413,7 @@ public class KatanaRightclickedOnBlockProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			});
 		}
 	}

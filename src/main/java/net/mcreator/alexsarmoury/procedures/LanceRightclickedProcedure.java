@@ -32,7 +32,7 @@ public class LanceRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-					knockbackLevel = (double) (EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+					knockbackLevel = EnchantmentHelper.m_44843_(Enchantments.f_44980_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					if (knockbackLevel == 1) {
 						{
 							Map<Enchantment, Integer> _ench = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
@@ -92,15 +92,15 @@ public class LanceRightclickedProcedure {
 					}
 				}
 				if (entity.m_20202_() instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, (false), (false)));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 400);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 400);
 			}
 			if (ridingHorse == false) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_((Component.m_237115_("alert.lance_need_to_ride_horse")).getString()), (true));
+					_player.m_5661_(Component.m_237113_((Component.m_237115_("alert.lance_need_to_ride_horse")).getString()), (true));
 			}
 		}
 	}

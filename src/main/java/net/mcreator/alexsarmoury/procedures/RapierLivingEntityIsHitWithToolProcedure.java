@@ -23,10 +23,10 @@ public class RapierLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:rapier_swings")), SoundSource.NEUTRAL, 2.0f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:rapier_swings")), SoundSource.NEUTRAL, 2.0f, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:rapier_swings")), SoundSource.NEUTRAL, 2.0f, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:rapier_swings")), SoundSource.NEUTRAL, 2.0f, 1,
 						false);
 			}
 		}
@@ -46,13 +46,13 @@ public class RapierLivingEntityIsHitWithToolProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -19,61 +19,61 @@ public class RapierRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
 							(float) 1.1, false);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 8, 0, entity.m_20184_().m_7094_() * 8));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 		if (!entity.m_20096_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
 							(float) 1.1, false);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 6, 0, entity.m_20184_().m_7094_() * 6));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 		if (entity.m_20142_() && entity.m_20096_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
 							(float) 1.1, false);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.2, 0, entity.m_20184_().m_7094_() * 1.2));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 		if (entity.m_20142_() && !entity.m_20096_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f, (float) 1.1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_armoury:dodge")), SoundSource.NEUTRAL, 0.4f,
 							(float) 1.1, false);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 0.6, 0, entity.m_20184_().m_7094_() * 0.6));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 	}
 }

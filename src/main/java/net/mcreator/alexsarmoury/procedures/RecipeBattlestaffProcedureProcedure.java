@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecipeBattlestaffProcedureProcedure {
@@ -39,7 +38,7 @@ public class RecipeBattlestaffProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1)) == 0 && new Object() {
+								}.getAmount(1) == 0 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -51,7 +50,7 @@ public class RecipeBattlestaffProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (4)) == 0 && new Object() {
+								}.getAmount(4) == 0 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -63,7 +62,7 @@ public class RecipeBattlestaffProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) == 0 && new Object() {
+								}.getAmount(6) == 0 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _player = (ServerPlayer) entity;
@@ -75,13 +74,13 @@ public class RecipeBattlestaffProcedureProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (9)) == 0))) {
+								}.getAmount(9) == 0))) {
 			if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 					&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
 					&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 							&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AlexsArmouryModItems.GOLDEN_BATTLESTAFF.get());
+					ItemStack _setstack = new ItemStack(AlexsArmouryModItems.GOLDEN_BATTLESTAFF.get());
 					_setstack.m_41764_((1));
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -91,7 +90,7 @@ public class RecipeBattlestaffProcedureProcedure {
 					&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 							&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AlexsArmouryModItems.IRON_BATTLESTAFF.get());
+					ItemStack _setstack = new ItemStack(AlexsArmouryModItems.IRON_BATTLESTAFF.get());
 					_setstack.m_41764_((1));
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -101,7 +100,7 @@ public class RecipeBattlestaffProcedureProcedure {
 					&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
 							&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AlexsArmouryModItems.DIAMOND_BATTLESTAFF.get());
+					ItemStack _setstack = new ItemStack(AlexsArmouryModItems.DIAMOND_BATTLESTAFF.get());
 					_setstack.m_41764_((1));
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -111,7 +110,7 @@ public class RecipeBattlestaffProcedureProcedure {
 					&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 							&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AlexsArmouryModItems.NETHERITE_BATTLESTAFF.get());
+					ItemStack _setstack = new ItemStack(AlexsArmouryModItems.NETHERITE_BATTLESTAFF.get());
 					_setstack.m_41764_((1));
 					((Slot) _slots.get(10)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
