@@ -30,16 +30,16 @@ public class RapierTooltipProcedure {
             return;
         if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("alexs_armoury:rapiers")))) {
             if (Screen.m_96638_()) {
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line1").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line2").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line3").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line4").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line5").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line6").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line7").getString()));
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.rapier_ability_line8").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line1").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line2").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line3").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line4").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line5").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line6").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line7").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.rapier_ability_line8").getString()));
             } else {
-                tooltip.add(Component.m_237113_(net.minecraft.network.chat.Component.m_237115_("tooltip.shift_button_held").getString()));
+                tooltip.add(Component.m_237113_(Component.m_237115_("tooltip.shift_button_held").getString()));
             }
         }
     }
