@@ -18,7 +18,7 @@ public class BattlestaffMainHandSwingFatigueProcedure {
 		if ((entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandBattlestaff) {
 			AlexsArmouryMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity && (entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandBattlestaff)
-					_entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), 2147483647, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(AlexsArmouryModMobEffects.SWING_FATIGUE.get(), Integer.MAX_VALUE, 0, false, true));
 			});
 		} else if (!(entity.getCapability(AlexsArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsArmouryModVariables.PlayerVariables())).mainHandBattlestaff) {
 			if (entity instanceof LivingEntity _entity)
